@@ -1,0 +1,22 @@
+package com.daltetra.incognitobrowser;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.h;
+
+/**
+ * interstitialAd is static, shared by all instances; every loadAd call replaces it.
+ */
+public class AdMobInterstitialManager {
+    private static h interstitialAd;
+
+    public h getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    public void loadAd(Context context) {
+        interstitialAd = new h(context);
+        interstitialAd.a(context.getString(R.string.interstitial_AdMob_Id));
+        interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
+    }
+}

@@ -1,0 +1,230 @@
+package com.daltetra.incognitobrowser;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.a_2;
+import com.facebook.ads.c_2;
+import com.facebook.ads.i;
+import com.facebook.ads.k;
+import com.facebook.ads.n;
+import com.facebook.appevents.g;
+import com.facebook.j;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Entry screen after the splash. The enter button shows an interstitial when one is available.
+ * Otherwise, or once the listener's e callback runs, MainActivity opens.
+ */
+public class MainMenu extends AppCompatActivity {
+
+    @BindView(R.id.enter)
+    Button enter;
+    i interstitialAd;
+    InterstitialAdManager interstitialManager;
+    k interstitialListener;
+    n nativeAd=null;
+    LinearLayout nativeAdView;
+    LinearLayout nativeAdContainer;
+    InterstitialAdManager interstitialLoader;
+    /**
+     * Starts a fresh load into InterstitialAdManager's shared static slot before leaving. finish()
+     * takes this screen off the back stack, so Back does not return here.
+     */
+    public void openMainActivity() {
+        interstitialLoader=new InterstitialAdManager(getApplicationContext());
+        interstitialLoader.loadAd();
+        Intent mainActivityIntent = new Intent(MainMenu.this, MainActivity.class);
+        startActivity(mainActivityIntent);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        j.a(getApplicationContext());
+        g.a(getApplication());
+        FirebaseMessaging.a().a("news");
+        setContentView(R.layout.activity_main_menu);
+        ButterKnife.a(this);
+        nativeAd = new n(this, getString(R.string.native_ad_id));
+        nativeAd.a(new com.facebook.ads.d_2() {
+            @Override
+            public void a(a_2 ad) {
+                if (nativeAd != null) {
+                    nativeAd.u();
+                }
+
+                nativeAdContainer = findViewById(R.id.native_ad_container);
+
+                // Create native UI using the ad metadata.
+                LayoutInflater inflater = LayoutInflater.from(MainMenu.this);
+                // attachToRoot is false, so the container only supplies layout params; addView
+                // below attaches the view exactly once.
+                nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_adview, nativeAdContainer, false);
+                nativeAdContainer.addView(nativeAdView);
+
+                // Setting up the native ad view
+                ImageView adIconView = nativeAdView.findViewById(R.id.native_ad_icon);
+                TextView adTitle = nativeAdView.findViewById(R.id.native_ad_title);
+                MediaView adMedia = nativeAdView.findViewById(R.id.native_ad_media);
+                TextView adSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView adBody = nativeAdView.findViewById(R.id.native_ad_body);
+                Button adActionButton = nativeAdView.findViewById(R.id.native_ad_call_to_action);
+
+                adTitle.setText(nativeAd.g());
+                adSocialContext.setText(nativeAd.j());
+                adBody.setText(nativeAd.h());
+                adActionButton.setText(nativeAd.i());
+
+                // Display the ad icon.
+                n.a(nativeAd.e(), adIconView);
+                adMedia.setNativeAd(nativeAd);
+
+                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+                AdChoicesView adChoicesView = new AdChoicesView(MainMenu.this, nativeAd, true);
+                adChoicesContainer.addView(adChoicesView);
+
+                // Only the title and call-to-action button are registered as clickable; the icon,
+                // media and body are not.
+                List<View> clickableViews = new ArrayList<>();
+                clickableViews.add(adTitle);
+                clickableViews.add(adActionButton);
+
+                // Register the Title and CTA button to listen for clicks.
+                nativeAd.a(nativeAdContainer, clickableViews);
+            }
+
+            @Override
+            public void a(a_2 ad, c_2 adError) {
+            }
+
+            @Override
+            public void b(a_2 ad) {
+            }
+
+            @Override
+            public void c(a_2 ad) {
+            }
+        });
+
+        // Request an ad
+        nativeAd.a(n.b_2.e);
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // This teardown runs only when onResume obtained an ad. The listener is detached from it
+        // before b() is called.
+        if (interstitialAd != null) {
+            interstitialAd.a((k) null);
+            interstitialManager=null;
+            interstitialLoader=null;
+            interstitialAd.b();
+            interstitialListener=null;
+        }
+
+        if (nativeAd != null) {
+            nativeAd.c();
+        }
+
+        super.onDestroy();
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        g.a(getApplicationContext());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        g.a(getApplication());
+        // A new manager still returns the shared static ad, so this picks up whatever SplashScreen
+        // or openMainActivity last loaded, or null if nothing was loaded.
+        interstitialManager = new InterstitialAdManager(this);
+        interstitialAd = interstitialManager.getInterstitialAd();
+
+        // Built once and reused on every later resume.
+        if (interstitialListener == null) {
+            interstitialListener = new k() {
+                @Override
+                public void a(a_2 ad) {
+
+                }
+
+                @Override
+                public void b(a_2 ad) {
+
+                }
+
+                @Override
+                public void c(a_2 ad) {
+
+                }
+
+                @Override
+                public void d(a_2 ad) {
+
+                }
+
+                @Override
+                public void e(a_2 ad) {
+                    Log.i("MainMenu", "onInterstitialDismissed: dismissed");
+                    InterstitialAdManager interstitialAdManager = new InterstitialAdManager(getApplicationContext());
+                    interstitialAdManager.loadAd();
+                    openMainActivity();
+                }
+
+                @Override
+                public void a(a_2 ad, c_2 adError) {
+
+                }
+
+
+            };
+        }
+
+        // interstitialAd was read before this load, so it stays null for this resume. Clicks then
+        // go straight to openMainActivity until the next onResume.
+        if (interstitialAd == null) {
+            interstitialManager.loadAd();
+        } else {
+            interstitialAd.a(interstitialListener);
+        }
+
+        Log.i("MainMenu", "onResumedddd: " );
+    }
+
+    @OnClick(R.id.enter)
+    public void onViewClicked() {
+        // The ad is shown only when present and its c() check passes. On that path navigation
+        // waits for the listener's e callback.
+        if (interstitialAd != null && interstitialAd.c()) {
+            interstitialAd.d();
+        } else {
+            openMainActivity();
+        }
+
+    }
+}
