@@ -2,20 +2,20 @@ package com.daltetra.incognitobrowser;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * interstitialAd is static, shared by all instances; every loadAd call replaces it.
  */
 public class AdMobInterstitialManager {
-    private static h interstitialAd;
+    private static InterstitialAd interstitialAd;
 
-    public h getInterstitialAd() {
+    public InterstitialAd getInterstitialAd() {
         return interstitialAd;
     }
 
     public void loadAd(Context context) {
-        interstitialAd = new h(context);
+        interstitialAd = new InterstitialAd(context);
         interstitialAd.a(context.getString(R.string.interstitial_AdMob_Id));
         interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
     }

@@ -68,6 +68,18 @@ public class GlideRequestManager extends l{
         return (GlideRequestBuilder<Drawable>) super.b(object);
     }
 
+    @NonNull
+    @CheckResult
+    public GlideRequestBuilder<Drawable> load(@Nullable Integer resourceId) {
+        return b(resourceId);
+    }
+
+    @NonNull
+    @CheckResult
+    public GlideRequestBuilder<Drawable> load(@Nullable Object object) {
+        return b(object);
+    }
+
     @Override
     protected void a(@NonNull e requestOptions) {
         // Options of another type are applied onto a new GlideRequestOptions, so super.a only ever

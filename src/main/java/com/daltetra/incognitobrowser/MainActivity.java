@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         setContentView(R.layout.activity_main);
         // Binding has to follow setContentView, since the views must exist. It also has to come
         // before bottomNavView is used below.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         j.a(this.getApplicationContext());
         AppEventsLogger.a(getApplication());
 
@@ -331,6 +331,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         rateDialog.e(R.string.new_rate_dialog_later);
         rateDialog.d(R.string.new_rate_dialog_never);
         com.d.a.a_2.a(rateDialog);
+        com.d.a.a_2.b(this);
 
         // The native ad fills native_ad_container when its first callback runs.
         nativeAd = new NativeAd(this, getString(R.string.native_ad_id));

@@ -21,8 +21,8 @@ import com.facebook.ads.a_2;
 import com.facebook.ads.c_2;
 import com.facebook.ads.i;
 import com.facebook.ads.k;
-import com.facebook.ads.n;
-import com.facebook.appevents.g;
+import com.facebook.ads.NativeAd;
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.j;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -40,7 +40,7 @@ public class MainMenu extends AppCompatActivity {
     i interstitialAd;
     InterstitialAdManager interstitialManager;
     k interstitialListener;
-    n nativeAd=null;
+    NativeAd nativeAd=null;
     LinearLayout nativeAdView;
     LinearLayout nativeAdContainer;
     InterstitialAdManager interstitialLoader;
@@ -60,11 +60,11 @@ public class MainMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         j.a(getApplicationContext());
-        g.a(getApplication());
+        AppEventsLogger.a(getApplication());
         FirebaseMessaging.a().a("news");
         setContentView(R.layout.activity_main_menu);
-        ButterKnife.a(this);
-        nativeAd = new n(this, getString(R.string.native_ad_id));
+        ButterKnife.bind(this);
+        nativeAd = new NativeAd(this, getString(R.string.native_ad_id));
         nativeAd.a(new com.facebook.ads.d_2() {
             @Override
             public void a(a_2 ad) {
@@ -95,7 +95,7 @@ public class MainMenu extends AppCompatActivity {
                 adActionButton.setText(nativeAd.i());
 
                 // Display the ad icon.
-                n.a(nativeAd.e(), adIconView);
+                NativeAd.a(nativeAd.e(), adIconView);
                 adMedia.setNativeAd(nativeAd);
 
                 LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
@@ -126,7 +126,7 @@ public class MainMenu extends AppCompatActivity {
         });
 
         // Request an ad
-        nativeAd.a(n.b_2.e);
+        nativeAd.a(NativeAd.b_2.e);
 
     }
 
@@ -153,13 +153,13 @@ public class MainMenu extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        g.a(getApplicationContext());
+        AppEventsLogger.a(getApplicationContext());
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        g.a(getApplication());
+        AppEventsLogger.a(getApplication());
         // A new manager still returns the shared static ad, so this picks up whatever SplashScreen
         // or openMainActivity last loaded, or null if nothing was loaded.
         interstitialManager = new InterstitialAdManager(this);

@@ -1,0 +1,14 @@
+// Stand-in for the Facebook AdChoices badge: a small plain label.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdChoicesView extends TextView {
+    public AdChoicesView(Context context, NativeAd ad, boolean expandable) {
+        super(context);
+        setText("AdChoices");
+        setTextSize(10);
+        setTextColor(0xFF616161);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.firebase.e;
+
+import android.net.Uri;
+
+import com.google.android.gms.e.Task;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+// Stands for Firebase Storage's StorageReference: path P is the file <firebase.dir>/storage/P.
+public class g {
+    private final String path;
+
+    g(String path) {
+        this.path = path;
+    }
+
+    public g a(String child) {
+        return new g(path.isEmpty() ? child : path + "/" + child);
+    }
+
+    public File file() {
+        String dir = System.getProperty("firebase.dir");
+        return dir == null ? null : new File(dir, "storage/" + path);
+    }
+
+    public Task<Uri> d() {
+        File file = file();
+        if (file == null || !file.isFile()) {
+            return new Task<>(null, new FileNotFoundException("Object does not exist at " + path));
+        }
+        return new Task<>(Uri.fromFile(file), null);
+    }
+}
