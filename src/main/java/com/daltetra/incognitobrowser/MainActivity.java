@@ -264,6 +264,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             adContainerExit = (LinearLayout) dialogView.findViewById(R.id.native_ad_containerExit);
             // bannerAd is assigned only after adContainerExit is set. onDestroy relies on this
             // when it clears the container whenever bannerAd is non-null.
+            if (bannerAd != null) bannerAd.b();
             bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.c);
             adContainerExit.addView(bannerAd);
             bannerAd.a();
@@ -295,7 +296,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             });
             alertDialog.show();
         } catch (Exception e) {
-            alertDialog.show();
+            if (alertDialog != null) alertDialog.show();
             Log.i("MainActivity", "onBackPressed: error=" + e.toString());
         }
 
@@ -439,7 +440,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView);
                         } catch (Exception ex) {
-                            Log.i("MainActivity", "error" + e.toString());
+                            Log.i("MainActivity", "error" + ex.toString());
                         }
 
                     Log.i("MainActivity", "onFailure: nothing........");
@@ -464,7 +465,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView2);
                         } catch (Exception ex) {
-                            Log.i("MainActivity", "error" + e.toString());
+                            Log.i("MainActivity", "error" + ex.toString());
                         }
 
                     Log.i("MainActivity", "onFailure: nothing........");
@@ -489,7 +490,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView3);
                         }catch (Exception ex){
-                            Log.i("MainActivity", "error" + e.toString());
+                            Log.i("MainActivity", "error" + ex.toString());
                         }
 
                     Log.i("MainActivity", "onFailure: nothing........");
@@ -514,7 +515,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView4);
                         } catch (Exception ex) {
-                            Log.i("MainActivity", "error" + e.toString());
+                            Log.i("MainActivity", "error" + ex.toString());
                         }
 
                     Log.i("MainActivity", "onFailure: nothing........");
@@ -539,7 +540,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     try {
                         ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView5);
                     } catch (Exception ex) {
-                        Log.i("MainActivity", "error" + e.toString());
+                        Log.i("MainActivity", "error" + ex.toString());
                     }
 
                     Log.i("MainActivity", "onFailure: nothing........");
@@ -665,6 +666,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             imagesCollection.a("id", Query.Direction.ASCENDING).a().a(new com.google.android.gms.e.g<QuerySnapshot>() {
                 @Override
                 public void a(QuerySnapshot querySnapshot) {
+                    appList.clear();
                     for (k documentSnapshot : querySnapshot) {
                         AppItem appItem = new AppItem();
                         // Documents missing either field are skipped, which shifts later entries
@@ -678,7 +680,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                                 // the entry is skipped.
                                 appItem.setId(Integer.parseInt(String.valueOf(documentSnapshot.a("id"))));
 
-                                // Entries are appended to appList without clearing it first.
+                                // appList was cleared above, so each start loads the entries afresh.
                                 appList.add(appItem);
 
                             } catch (Exception e) {
