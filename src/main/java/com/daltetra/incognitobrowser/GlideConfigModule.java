@@ -3,19 +3,21 @@ package com.daltetra.incognitobrowser;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.b.a.e_2;
-import com.b.a.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.AppGlideModule;
+import com.firebase.ui.storage.images.FirebaseImageLoader;
 
 import java.io.InputStream;
 
-public class GlideConfigModule extends com.b.a.e.a_2 {
+public class GlideConfigModule extends AppGlideModule {
     /**
      * Argument order is the model class, then InputStream as the data class, then the factory.
      */
     @Override
-    public void a(@NonNull Context context, @NonNull e_2 glide, @NonNull j registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Register a loader that opens Firebase models as input streams
-        registry.a( com.google.firebase.e.g.class, InputStream.class,new com.c.a.a.a.a_2.a_3());
+        registry.append( com.google.firebase.e.g.class, InputStream.class,new FirebaseImageLoader.Factory());
 
     }
 }

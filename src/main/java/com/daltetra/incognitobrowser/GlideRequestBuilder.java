@@ -5,18 +5,18 @@ import android.support.annotation.CheckResult;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.b.a.c.b.i;
-import com.b.a.e_2;
-import com.b.a.g.e;
-import com.b.a.k;
-import com.b.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows the base builder's return types to GlideRequestBuilder. The constructor is
  * package-private, so instances come from GlideRequestManager.as.
  */
-public class GlideRequestBuilder<TranscodeType> extends k<TranscodeType> implements Cloneable{
-    GlideRequestBuilder(@NonNull e_2 glide, l requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable{
+    GlideRequestBuilder(@NonNull Glide glide, RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
 
     }
@@ -24,22 +24,23 @@ public class GlideRequestBuilder<TranscodeType> extends k<TranscodeType> impleme
     @SuppressWarnings("unchecked")
     @CheckResult
     public GlideRequestBuilder<TranscodeType> copyRequest() {
-        // Calls super.b() directly; calling b() here would recurse through the override below.
-        return (GlideRequestBuilder<TranscodeType>) super.b();
+        // Calls super.clone() directly; calling clone() here would recurse through the override below.
+        return (GlideRequestBuilder<TranscodeType>) super.clone();
     }
 
     @Override
-    public k<TranscodeType> b() {
+    public GlideRequestBuilder<TranscodeType> clone() {
         return copyRequest();
     }
 
     @NonNull
     @CheckResult
-    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull i diskCacheStrategy) {
-        // Reuses c() when it already is GlideRequestOptions, otherwise applies field b onto a new
-        // one. The result replaces b, and this builder is returned without being copied.
-        b = ((GlideRequestOptions) (c() instanceof GlideRequestOptions
-                ? c() : (new GlideRequestOptions()).b(b))).b(diskCacheStrategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        // Reuses getMutableOptions() when it already is GlideRequestOptions, otherwise applies
+        // requestOptions onto a new one. The result replaces requestOptions, and this builder is
+        // returned without being copied.
+        requestOptions = ((GlideRequestOptions) (getMutableOptions() instanceof GlideRequestOptions
+                ? getMutableOptions() : (new GlideRequestOptions()).apply(requestOptions))).diskCacheStrategy(diskCacheStrategy);
         return this ;
     }
 
@@ -47,36 +48,31 @@ public class GlideRequestBuilder<TranscodeType> extends k<TranscodeType> impleme
     @Override
     @CheckResult
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder<TranscodeType> b(@Nullable Integer object) {
-        return (GlideRequestBuilder<TranscodeType>) super.b(object);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Integer object) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(object);
     }
 
     @NonNull
     @Override
     @CheckResult
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder<TranscodeType> b(@Nullable Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.b(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
     @Override
     @NonNull
     @CheckResult
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder<TranscodeType> b(@NonNull e requestOptions) {
-        return (GlideRequestBuilder<TranscodeType>) super.b(requestOptions);
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull RequestOptions requestOptions) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @NonNull
     @CheckResult
     public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
-        // Same pattern as diskCacheStrategy: field b is replaced and the same builder is returned.
-        b = ((GlideRequestOptions) (c() instanceof GlideRequestOptions
-                ? c() : (new GlideRequestOptions()).b(b))).c(skipMemoryCache);
+        // Same pattern as diskCacheStrategy: requestOptions is replaced and the same builder is returned.
+        requestOptions = ((GlideRequestOptions) (getMutableOptions() instanceof GlideRequestOptions
+                ? getMutableOptions() : (new GlideRequestOptions()).apply(requestOptions))).skipMemoryCache(skipMemoryCache);
         return this ;
-    }
-
-    @Override
-    public Object clone() {
-        return copyRequest();
     }
 }

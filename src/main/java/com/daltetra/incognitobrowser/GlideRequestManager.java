@@ -7,19 +7,18 @@ import android.support.annotation.CheckResult;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.b.a.d.h;
-import com.b.a.d.m;
-import com.b.a.e_2;
-import com.b.a.g.e;
-import com.b.a.k;
-import com.b.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows the base manager's builders to GlideRequestBuilder and keeps stored options as
  * GlideRequestOptions.
  */
-public class GlideRequestManager extends l{
-    public GlideRequestManager(@NonNull e_2 glide, @NonNull h lifecycle, @NonNull m treeNode, @NonNull Context context) {
+public class GlideRequestManager extends RequestManager{
+    public GlideRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -27,67 +26,50 @@ public class GlideRequestManager extends l{
     @Override
     @CheckResult
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder<Bitmap> d() {
-        return (GlideRequestBuilder<Bitmap>) super.d();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @NonNull
+    @Override
     @CheckResult
     public <ResourceType> GlideRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        // Passes the inherited fields a and b with this manager to the new builder.
-        return new GlideRequestBuilder<>(a, this, resourceClass, b);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public k b(Class resourceClass) {
-        return as(resourceClass);
+        // Passes the inherited fields glide and context with this manager to the new builder.
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @Override
     @CheckResult
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder<Drawable> c() {
-        return (GlideRequestBuilder<Drawable>) super.c();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    @CheckResult
-    public GlideRequestBuilder<Drawable> b(@Nullable Integer resourceId) {
-        return (GlideRequestBuilder<Drawable>) super.b(resourceId);
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    @Override
-    @CheckResult
-    public GlideRequestBuilder<Drawable> b(@Nullable Object object) {
-        return (GlideRequestBuilder<Drawable>) super.b(object);
-    }
-
-    @NonNull
     @CheckResult
     public GlideRequestBuilder<Drawable> load(@Nullable Integer resourceId) {
-        return b(resourceId);
+        return (GlideRequestBuilder<Drawable>) super.load(resourceId);
     }
 
+    @SuppressWarnings("unchecked")
     @NonNull
+    @Override
     @CheckResult
     public GlideRequestBuilder<Drawable> load(@Nullable Object object) {
-        return b(object);
+        return (GlideRequestBuilder<Drawable>) super.load(object);
     }
 
     @Override
-    protected void a(@NonNull e requestOptions) {
-        // Options of another type are applied onto a new GlideRequestOptions, so super.a only ever
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
+        // Options of another type are applied onto a new GlideRequestOptions, so super.setRequestOptions only ever
         // receives this subclass.
         if (requestOptions instanceof GlideRequestOptions) {
-            super.a(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.a(new GlideRequestOptions().b(requestOptions));
+            super.setRequestOptions(new GlideRequestOptions().apply(requestOptions));
         }
     }
 }

@@ -4,20 +4,21 @@ import android.graphics.Bitmap;
 import android.support.annotation.CheckResult;
 import android.support.annotation.NonNull;
 
-import com.b.a.c.b.i;
-import com.b.a.c.d.a.j;
-import com.b.a.c.h;
-import com.b.a.c.m;
-import com.b.a.g.e;
-import com.b.a.i_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class GlideRequestOptions extends e implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions l() {
-        return (GlideRequestOptions) super.l();
+    public final GlideRequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
     }
 
     @NonNull
@@ -58,89 +59,81 @@ public final class GlideRequestOptions extends e implements Cloneable {
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions b(float sizeMultiplier) {
-        return (GlideRequestOptions) super.b(sizeMultiplier);
+    public final GlideRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions b(int width, int height) {
-        return (GlideRequestOptions) super.b(width, height);
+    public final GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions b(@NonNull i diskCacheStrategy) {
-        return (GlideRequestOptions) super.b(diskCacheStrategy);
+    public final GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @NonNull
     @Override
-    public final GlideRequestOptions b(@NonNull j strategy) {
-        return (GlideRequestOptions) super.b(strategy);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public final GlideRequestOptions b(@NonNull h format) {
-        return (GlideRequestOptions) super.b(format);
+    public final GlideRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideRequestOptions) super.downsample(strategy);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final <T> GlideRequestOptions b(@NonNull com.b.a.c.i<T> option, @NonNull T value) {
-        return (GlideRequestOptions) super.b(option, value);
+    public final GlideRequestOptions format(@NonNull DecodeFormat format) {
+        return (GlideRequestOptions) super.format(format);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions b(@NonNull m<Bitmap> transformation) {
-        return (GlideRequestOptions) super.b(transformation);
-    }
-
-    @NonNull
-    @Override
-    public final GlideRequestOptions b(@NonNull e requestOptions) {
-        return (GlideRequestOptions) super.b(requestOptions);
+    public final <T> GlideRequestOptions set(@NonNull Option<T> option, @NonNull T value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions b(@NonNull i_2 priority) {
-        return (GlideRequestOptions) super.b(priority);
+    public final GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
+    }
+
+    @NonNull
+    @Override
+    public final GlideRequestOptions apply(@NonNull RequestOptions requestOptions) {
+        return (GlideRequestOptions) super.apply(requestOptions);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions b(@NonNull Class<?> resourceClass) {
-        return (GlideRequestOptions) super.b(resourceClass);
-    }
-
-    @NonNull
-    @Override
-    public final GlideRequestOptions d(boolean useAnimationPool) {
-        return (GlideRequestOptions) super.d(useAnimationPool);
+    public final GlideRequestOptions priority(@NonNull Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public final GlideRequestOptions c(boolean skipMemoryCache) {
-        return (GlideRequestOptions) super.c(skipMemoryCache);
+    public final GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
-    /**
-     * Returns the result of l() instead of calling Object.clone.
-     */
+    @NonNull
     @Override
-    public Object clone() {
-        return l();
+    public final GlideRequestOptions useAnimationPool(boolean useAnimationPool) {
+        return (GlideRequestOptions) super.useAnimationPool(useAnimationPool);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public final GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 }

@@ -2,15 +2,15 @@ package com.daltetra.incognitobrowser;
 
 import android.support.v4.app.j;
 
-import com.b.a.e_2;
+import com.bumptech.glide.Glide;
 
 public final class ImageLoader {
 
     /**
-     * Throws ClassCastException if e_2.a returns another manager type.
+     * Throws ClassCastException if Glide.with returns another manager type.
      */
     public static GlideRequestManager with(j fragment) {
-        return (GlideRequestManager) e_2.a(fragment);
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
 }

@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.daltetra.incognitobrowser.model.AppItem;
-import com.b.a.c.b.i;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Uri uri) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(firstImageRef).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView);
+                            ImageLoader.with(MainActivity.this).load(firstImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
                         } catch (Exception e) {
                             Log.i("MainActivity", "error" + e.toString());
                         }
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Exception e) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView);
+                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
                         } catch (Exception ex) {
                             Log.i("MainActivity", "error" + ex.toString());
                         }
@@ -451,7 +451,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Uri uri) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(secondImageRef).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView2);
+                            ImageLoader.with(MainActivity.this).load(secondImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView2);
                         } catch (Exception e) {
                             Log.i("MainActivity", "error" + e.toString());
                         }
@@ -463,7 +463,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Exception e) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView2);
+                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView2);
                         } catch (Exception ex) {
                             Log.i("MainActivity", "error" + ex.toString());
                         }
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Uri uri) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(thirdImageRef).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView3);
+                            ImageLoader.with(MainActivity.this).load(thirdImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView3);
                         } catch (Exception e) {
                             Log.i("MainActivity", "error" + e.toString());
                         }
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Exception e) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView3);
+                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView3);
                         }catch (Exception ex){
                             Log.i("MainActivity", "error" + ex.toString());
                         }
@@ -501,7 +501,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Uri uri) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(fourthImageRef).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView4);
+                            ImageLoader.with(MainActivity.this).load(fourthImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView4);
                         } catch (Exception e) {
                             Log.i("MainActivity", "error" + e.toString());
                         }
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Exception e) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView4);
+                            ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView4);
                         } catch (Exception ex) {
                             Log.i("MainActivity", "error" + ex.toString());
                         }
@@ -526,7 +526,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Uri uri) {
 
                         try {
-                            ImageLoader.with(MainActivity.this).load(fifthImageRef).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView5);
+                            ImageLoader.with(MainActivity.this).load(fifthImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView5);
                         } catch (Exception e) {
                             Log.i("MainActivity", "error" + e.toString());
                         }
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 public void a(Exception e) {
 
                     try {
-                        ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(i.b).into(imageView5);
+                        ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView5);
                     } catch (Exception ex) {
                         Log.i("MainActivity", "error" + ex.toString());
                     }

@@ -1,5 +1,5 @@
-package com.b.a.c;
+package com.bumptech.glide.load;
 
 // Stands for Glide's DecodeFormat (only named by GlideRequestOptions).
-public interface h {
+public interface DecodeFormat {
 }

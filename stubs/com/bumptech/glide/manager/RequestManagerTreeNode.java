@@ -1,5 +1,5 @@
-package com.b.a.d;
+package com.bumptech.glide.manager;
 
 // Stands for Glide's RequestManagerTreeNode (only named by GlideRequestManager's constructor).
-public interface m {
+public interface RequestManagerTreeNode {
 }

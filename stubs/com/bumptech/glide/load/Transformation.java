@@ -1,5 +1,5 @@
-package com.b.a.c;
+package com.bumptech.glide.load;
 
 // Stands for Glide's Transformation (only named by GlideRequestOptions).
-public interface m<T> {
+public interface Transformation<T> {
 }

@@ -1,5 +1,5 @@
-package com.b.a;
+package com.bumptech.glide;
 
 // Stands for Glide's Priority (only named by GlideRequestOptions).
-public interface i_2 {
+public interface Priority {
 }

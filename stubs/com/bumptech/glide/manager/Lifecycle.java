@@ -1,5 +1,5 @@
-package com.b.a.d;
+package com.bumptech.glide.manager;
 
 // Stands for Glide's Lifecycle (only named by GlideRequestManager's constructor).
-public interface h {
+public interface Lifecycle {
 }

@@ -1,5 +1,5 @@
-package com.b.a.c;
+package com.bumptech.glide.load;
 
 // Stands for Glide's Option (only named by GlideRequestOptions).
-public interface i<T> {
+public interface Option<T> {
 }
