@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in for the support library's AlertDialog: the platform dialog, built by Builder
- * (b(View) sets the view, a(boolean) cancelable, b() creates).
+ * (setView, setCancelable, create).
  */
 public class AlertDialog extends android.app.AlertDialog {
 
@@ -20,17 +20,17 @@ public class AlertDialog extends android.app.AlertDialog {
             dialog = new AlertDialog(context);
         }
 
-        public Builder b(View view) {
+        public Builder setView(View view) {
             dialog.setView(view);
             return this;
         }
 
-        public Builder a(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             dialog.setCancelable(cancelable);
             return this;
         }
 
-        public AlertDialog b() {
+        public AlertDialog create() {
             return dialog;
         }
     }

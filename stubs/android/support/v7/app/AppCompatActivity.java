@@ -1,9 +1,9 @@
 package android.support.v7.app;
 
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentActivity;
 
 /**
- * Stand-in for the support library's AppCompatActivity: a plain Activity through j.
+ * Stand-in for the support library's AppCompatActivity: a plain Activity through FragmentActivity.
  */
-public class AppCompatActivity extends j {
+public class AppCompatActivity extends FragmentActivity {
 }

@@ -2,7 +2,8 @@ package com.google.firebase.e;
 
 import android.net.Uri;
 
-import com.google.android.gms.e.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -27,8 +28,8 @@ public class g {
     public Task<Uri> d() {
         File file = file();
         if (file == null || !file.isFile()) {
-            return new Task<>(null, new FileNotFoundException("Object does not exist at " + path));
+            return Tasks.forException(new FileNotFoundException("Object does not exist at " + path));
         }
-        return new Task<>(Uri.fromFile(file), null);
+        return Tasks.forResult(Uri.fromFile(file));
     }
 }

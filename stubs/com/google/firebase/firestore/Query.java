@@ -1,6 +1,7 @@
 package com.google.firebase.firestore;
 
-import com.google.android.gms.e.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONObject;
 
@@ -49,7 +50,7 @@ public class Query {
                 }
             }
         } catch (Exception e) {
-            return new Task<>(null, e);
+            return Tasks.forException(e);
         }
         if (field != null) {
             Collections.sort(documents, new Comparator<k>() {
@@ -60,7 +61,7 @@ public class Query {
                 }
             });
         }
-        return new Task<>(new QuerySnapshot(documents), null);
+        return Tasks.forResult(new QuerySnapshot(documents));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package com.daltetra.incognitobrowser;
 
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 
@@ -9,8 +9,8 @@ public final class ImageLoader {
     /**
      * Throws ClassCastException if Glide.with returns another manager type.
      */
-    public static GlideRequestManager with(j fragment) {
-        return (GlideRequestManager) Glide.with(fragment);
+    public static GlideRequestManager with(FragmentActivity activity) {
+        return (GlideRequestManager) Glide.with(activity);
     }
 
 }

@@ -38,6 +38,8 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.j;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.firestore.CollectionReference;
@@ -272,9 +274,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(dialogView).a(false);
+            builder.setView(dialogView).setCancelable(false);
 
-            alertDialog = builder.b();
+            alertDialog = builder.create();
 
             backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -419,9 +421,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
             // On success the storage reference itself is passed to the loader, not the returned
             // Uri. The Uri is only logged.
-            firstImageRef.d().a(new com.google.android.gms.e.g<Uri>() {
+            firstImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
-                public void a(Uri uri) {
+                public void onSuccess(Uri uri) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(firstImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
@@ -431,11 +433,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     Log.i("MainActivity", "onSuccess: gotitttt......." + uri);
                 }
-            }).a(new com.google.android.gms.e.f() {
+            }).addOnFailureListener(new OnFailureListener() {
                 // Any failure, such as a missing file or no network, puts the bundled default
                 // image in this slot.
                 @Override
-                public void a(Exception e) {
+                public void onFailure(Exception e) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
@@ -446,9 +448,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            secondImageRef.d().a(new com.google.android.gms.e.g<Uri>() {
+            secondImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
-                public void a(Uri uri) {
+                public void onSuccess(Uri uri) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(secondImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView2);
@@ -458,9 +460,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     Log.i("MainActivity", "onSuccess: gotitttt......." + uri);
                 }
-            }).a(new com.google.android.gms.e.f() {
+            }).addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void a(Exception e) {
+                public void onFailure(Exception e) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView2);
@@ -471,9 +473,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            thirdImageRef.d().a(new com.google.android.gms.e.g<Uri>() {
+            thirdImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
-                public void a(Uri uri) {
+                public void onSuccess(Uri uri) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(thirdImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView3);
@@ -483,9 +485,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     Log.i("MainActivity", "onSuccess: gotitttt......." + uri);
                 }
-            }).a(new com.google.android.gms.e.f() {
+            }).addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void a(Exception e) {
+                public void onFailure(Exception e) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView3);
@@ -496,9 +498,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            fourthImageRef.d().a(new com.google.android.gms.e.g<Uri>() {
+            fourthImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
-                public void a(Uri uri) {
+                public void onSuccess(Uri uri) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(fourthImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView4);
@@ -508,9 +510,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     Log.i("MainActivity", "onSuccess: gotitttt......." + uri);
                 }
-            }).a(new com.google.android.gms.e.f() {
+            }).addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void a(Exception e) {
+                public void onFailure(Exception e) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView4);
@@ -521,9 +523,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            fifthImageRef.d().a(new com.google.android.gms.e.g<Uri>() {
+            fifthImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
-                public void a(Uri uri) {
+                public void onSuccess(Uri uri) {
 
                         try {
                             ImageLoader.with(MainActivity.this).load(fifthImageRef).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView5);
@@ -533,9 +535,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     Log.i("MainActivity", "onSuccess: gotitttt......." + uri);
                 }
-            }).a(new com.google.android.gms.e.f() {
+            }).addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void a(Exception e) {
+                public void onFailure(Exception e) {
 
                     try {
                         ImageLoader.with(MainActivity.this).load(R.drawable.default_image).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView5);
@@ -663,9 +665,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         try {
 
             // Sorted ascending by "id", so list index 0 is the entry with the lowest id.
-            imagesCollection.a("id", Query.Direction.ASCENDING).a().a(new com.google.android.gms.e.g<QuerySnapshot>() {
+            imagesCollection.a("id", Query.Direction.ASCENDING).a().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                 @Override
-                public void a(QuerySnapshot querySnapshot) {
+                public void onSuccess(QuerySnapshot querySnapshot) {
                     appList.clear();
                     for (k documentSnapshot : querySnapshot) {
                         AppItem appItem = new AppItem();
