@@ -4,11 +4,11 @@ package com.google.firebase.firestore;
 public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
 
-    public static FirebaseFirestore a() {
+    public static FirebaseFirestore getInstance() {
         return instance;
     }
 
-    public CollectionReference a(String collection) {
+    public CollectionReference collection(String collection) {
         return new CollectionReference(collection);
     }
 }

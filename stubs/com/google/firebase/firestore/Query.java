@@ -30,19 +30,19 @@ public class Query {
         this.direction = direction;
     }
 
-    public Query a(String field, Direction direction) {
+    public Query orderBy(String field, Direction direction) {
         return new Query(collection, field, direction);
     }
 
-    public Task<QuerySnapshot> a() {
+    public Task<QuerySnapshot> get() {
         String dir = System.getProperty("firebase.dir");
         File[] files = dir == null ? null : new File(dir, "firestore/" + collection).listFiles();
-        List<k> documents = new ArrayList<>();
+        List<DocumentSnapshot> documents = new ArrayList<>();
         try {
             if (files != null) {
                 Arrays.sort(files);
                 for (File file : files) {
-                    k document = new k(new JSONObject(
+                    DocumentSnapshot document = new DocumentSnapshot(new JSONObject(
                             new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
                     if (field == null || document.data.has(field)) {
                         documents.add(document);
@@ -53,10 +53,10 @@ public class Query {
             return Tasks.forException(e);
         }
         if (field != null) {
-            Collections.sort(documents, new Comparator<k>() {
+            Collections.sort(documents, new Comparator<DocumentSnapshot>() {
                 @Override
-                public int compare(k x, k y) {
-                    int order = compareValues(x.a(field), y.a(field));
+                public int compare(DocumentSnapshot x, DocumentSnapshot y) {
+                    int order = compareValues(x.get(field), y.get(field));
                     return direction == Direction.DESCENDING ? -order : order;
                 }
             });

@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 // Stands for Firestore's QuerySnapshot: the documents a query returned, in its order.
-public class QuerySnapshot implements Iterable<k> {
-    private final List<k> documents;
+public class QuerySnapshot implements Iterable<DocumentSnapshot> {
+    private final List<DocumentSnapshot> documents;
 
-    QuerySnapshot(List<k> documents) {
+    QuerySnapshot(List<DocumentSnapshot> documents) {
         this.documents = documents;
     }
 
     @Override
-    public Iterator<k> iterator() {
+    public Iterator<DocumentSnapshot> iterator() {
         return documents.iterator();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging: a() the instance, a(topic) subscribes, here only remembered.
+// Stand-in for Firebase Cloud Messaging: a topic subscribed to is only remembered.
 package com.google.firebase.messaging;
 
 import java.util.HashSet;
@@ -8,11 +8,11 @@ public class FirebaseMessaging {
     private static final FirebaseMessaging instance = new FirebaseMessaging();
     public final Set<String> topics = new HashSet<>();
 
-    public static FirebaseMessaging a() {
+    public static FirebaseMessaging getInstance() {
         return instance;
     }
 
-    public void a(String topic) {
+    public void subscribeToTopic(String topic) {
         topics.add(topic);
     }
 }

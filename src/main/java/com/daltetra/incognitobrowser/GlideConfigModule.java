@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.module.AppGlideModule;
 import com.firebase.ui.storage.images.FirebaseImageLoader;
+import com.google.firebase.storage.StorageReference;
 
 import java.io.InputStream;
 
@@ -17,7 +18,7 @@ public class GlideConfigModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Register a loader that opens Firebase models as input streams
-        registry.append( com.google.firebase.e.g.class, InputStream.class,new FirebaseImageLoader.Factory());
+        registry.append( StorageReference.class, InputStream.class,new FirebaseImageLoader.Factory());
 
     }
 }

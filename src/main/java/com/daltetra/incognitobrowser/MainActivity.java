@@ -43,10 +43,12 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.firebase.firestore.k;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 import com.sdsmdg.tastytoast.TastyToast;
 import com.thefinestartist.finestwebview.FinestWebView;
 
@@ -63,16 +65,16 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
      * Entries here are read in onStart, sorted by "id". Their order decides which image slot opens
      * which app.
      */
-    private CollectionReference imagesCollection = FirebaseFirestore.a().a("imagesCollection");
+    private CollectionReference imagesCollection = FirebaseFirestore.getInstance().collection("imagesCollection");
     /**
      * These five storage paths feed imageView to imageView5 in this order. A renamed file falls
      * back to the default image rather than failing.
      */
-    private com.google.firebase.e.g firstImageRef = com.google.firebase.e.c_2.a().d().a("images/first.png");
-    private com.google.firebase.e.g secondImageRef = com.google.firebase.e.c_2.a().d().a("images/second.png");
-    private com.google.firebase.e.g thirdImageRef = com.google.firebase.e.c_2.a().d().a("images/third.png");
-    private com.google.firebase.e.g fourthImageRef = com.google.firebase.e.c_2.a().d().a("images/fourth.png");
-    private com.google.firebase.e.g fifthImageRef = com.google.firebase.e.c_2.a().d().a("images/five.png");
+    private StorageReference firstImageRef = FirebaseStorage.getInstance().getReference().child("images/first.png");
+    private StorageReference secondImageRef = FirebaseStorage.getInstance().getReference().child("images/second.png");
+    private StorageReference thirdImageRef = FirebaseStorage.getInstance().getReference().child("images/third.png");
+    private StorageReference fourthImageRef = FirebaseStorage.getInstance().getReference().child("images/fourth.png");
+    private StorageReference fifthImageRef = FirebaseStorage.getInstance().getReference().child("images/five.png");
     List<AppItem> appItems;
     ArrayList<AppItem> appList;
     View dialogView;
@@ -421,7 +423,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
             // On success the storage reference itself is passed to the loader, not the returned
             // Uri. The Uri is only logged.
-            firstImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
+            firstImageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
                 public void onSuccess(Uri uri) {
 
@@ -448,7 +450,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            secondImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
+            secondImageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
                 public void onSuccess(Uri uri) {
 
@@ -473,7 +475,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            thirdImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
+            thirdImageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
                 public void onSuccess(Uri uri) {
 
@@ -498,7 +500,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            fourthImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
+            fourthImageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
                 public void onSuccess(Uri uri) {
 
@@ -523,7 +525,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     Log.i("MainActivity", "onFailure: nothing........");
                 }
             });
-            fifthImageRef.d().addOnSuccessListener(new OnSuccessListener<Uri>() {
+            fifthImageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
                 public void onSuccess(Uri uri) {
 
@@ -665,22 +667,22 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         try {
 
             // Sorted ascending by "id", so list index 0 is the entry with the lowest id.
-            imagesCollection.a("id", Query.Direction.ASCENDING).a().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
+            imagesCollection.orderBy("id", Query.Direction.ASCENDING).get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                 @Override
                 public void onSuccess(QuerySnapshot querySnapshot) {
                     appList.clear();
-                    for (k documentSnapshot : querySnapshot) {
+                    for (DocumentSnapshot documentSnapshot : querySnapshot) {
                         AppItem appItem = new AppItem();
                         // Documents missing either field are skipped, which shifts later entries
                         // down a slot. For example, if the second document has no app_url,
                         // imageView2 opens the third document's URL.
-                        if (documentSnapshot.a("app_url") != null && documentSnapshot.a("id") != null) {
+                        if (documentSnapshot.get("app_url") != null && documentSnapshot.get("id") != null) {
                             try {
-                                appItem.setAppUrl(String.valueOf(documentSnapshot.a("app_url")));
+                                appItem.setAppUrl(String.valueOf(documentSnapshot.get("app_url")));
                                 // Firestore returns a whole number as Long, so "3" parses. A value
                                 // stored as 3.0 becomes "3.0", throws NumberFormatException and
                                 // the entry is skipped.
-                                appItem.setId(Integer.parseInt(String.valueOf(documentSnapshot.a("id"))));
+                                appItem.setId(Integer.parseInt(String.valueOf(documentSnapshot.get("id"))));
 
                                 // appList was cleared above, so each start loads the entries afresh.
                                 appList.add(appItem);

@@ -61,7 +61,7 @@ public class MainMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         j.a(getApplicationContext());
         AppEventsLogger.a(getApplication());
-        FirebaseMessaging.a().a("news");
+        FirebaseMessaging.getInstance().subscribeToTopic("news");
         setContentView(R.layout.activity_main_menu);
         ButterKnife.bind(this);
         nativeAd = new NativeAd(this, getString(R.string.native_ad_id));

@@ -1,7 +1,7 @@
 package com.firebase.ui.storage.images;
 
 import com.bumptech.glide.load.model.ModelLoaderFactory;
-import com.google.firebase.e.g;
+import com.google.firebase.storage.StorageReference;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -9,9 +9,9 @@ import java.io.InputStream;
 
 // Stands for FirebaseUI's FirebaseImageLoader; its Factory opens a storage reference's file.
 public class FirebaseImageLoader {
-    public static class Factory implements ModelLoaderFactory<g, InputStream> {
+    public static class Factory implements ModelLoaderFactory<StorageReference, InputStream> {
         @Override
-        public InputStream open(g reference) throws IOException {
+        public InputStream open(StorageReference reference) throws IOException {
             return new FileInputStream(reference.file());
         }
     }

@@ -3,14 +3,14 @@ package com.google.firebase.firestore;
 import org.json.JSONObject;
 
 // Stands for Firestore's DocumentSnapshot: the fields of one JSON document; whole numbers are Long.
-public class k {
+public class DocumentSnapshot {
     final JSONObject data;
 
-    k(JSONObject data) {
+    DocumentSnapshot(JSONObject data) {
         this.data = data;
     }
 
-    public Object a(String field) {
+    public Object get(String field) {
         Object value = data.opt(field);
         if (value instanceof Integer) {
             return Long.valueOf((Integer) value);

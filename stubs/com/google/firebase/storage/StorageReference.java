@@ -1,4 +1,4 @@
-package com.google.firebase.e;
+package com.google.firebase.storage;
 
 import android.net.Uri;
 
@@ -9,15 +9,15 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 // Stands for Firebase Storage's StorageReference: path P is the file <firebase.dir>/storage/P.
-public class g {
+public class StorageReference {
     private final String path;
 
-    g(String path) {
+    StorageReference(String path) {
         this.path = path;
     }
 
-    public g a(String child) {
-        return new g(path.isEmpty() ? child : path + "/" + child);
+    public StorageReference child(String child) {
+        return new StorageReference(path.isEmpty() ? child : path + "/" + child);
     }
 
     public File file() {
@@ -25,7 +25,7 @@ public class g {
         return dir == null ? null : new File(dir, "storage/" + path);
     }
 
-    public Task<Uri> d() {
+    public Task<Uri> getDownloadUrl() {
         File file = file();
         if (file == null || !file.isFile()) {
             return Tasks.forException(new FileNotFoundException("Object does not exist at " + path));
