@@ -10,66 +10,66 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAd implements a_2 {
-    public enum b_2 { e }
+public class NativeAd implements Ad {
+    public enum MediaCacheFlag { ALL }
 
-    private d_2 listener;
+    private AdListener listener;
     private final List<View> registered = new ArrayList<>();
 
     public NativeAd(Context context, String placementId) {
     }
 
-    public void a(d_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(b_2 media) {
-        if (listener != null) listener.a(this);
+    public void loadAd(MediaCacheFlag media) {
+        if (listener != null) listener.onAdLoaded(this);
     }
 
-    public String g() {
+    public String getAdTitle() {
         return "Test Ad";
     }
 
-    public String j() {
+    public String getAdSocialContext() {
         return "Sponsored";
     }
 
-    public String h() {
+    public String getAdBody() {
         return "A plain stand-in for a native ad.";
     }
 
-    public String i() {
+    public String getAdCallToAction() {
         return "Learn More";
     }
 
-    public Drawable e() {
+    public Drawable getAdIcon() {
         return new ColorDrawable(0xFF1E88E5);
     }
 
-    public static void a(Drawable icon, ImageView view) {
+    public static void downloadAndDisplayImage(Drawable icon, ImageView view) {
         view.setImageDrawable(icon);
     }
 
-    public void a(View container, List<View> views) {
+    public void registerViewForInteraction(View container, List<View> views) {
         for (View v : views) {
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (listener != null) listener.b(NativeAd.this);
+                    if (listener != null) listener.onAdClicked(NativeAd.this);
                 }
             });
             registered.add(v);
         }
     }
 
-    public void u() {
+    public void unregisterView() {
         for (View v : registered) v.setOnClickListener(null);
         registered.clear();
     }
 
-    public void c() {
-        u();
+    public void destroy() {
+        unregisterView();
         listener = null;
     }
 }

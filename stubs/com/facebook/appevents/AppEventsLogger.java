@@ -1,4 +1,4 @@
-// Stand-in for Facebook's app-events logger: a(Application) marks the app active, a(Context) inactive.
+// Stand-in for Facebook's app-events logger: activateApp marks the app active, deactivateApp inactive.
 package com.facebook.appevents;
 
 import android.app.Application;
@@ -7,11 +7,11 @@ import android.content.Context;
 public class AppEventsLogger {
     public static boolean active;
 
-    public static void a(Application app) {
+    public static void activateApp(Application app) {
         active = true;
     }
 
-    public static void a(Context context) {
+    public static void deactivateApp(Context context) {
         active = false;
     }
 }

@@ -2,6 +2,7 @@ package com.daltetra.incognitobrowser;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -16,7 +17,7 @@ public class AdMobInterstitialManager {
 
     public void loadAd(Context context) {
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.a(context.getString(R.string.interstitial_AdMob_Id));
-        interstitialAd.a(new com.google.android.gms.ads.c_2.a_2().a());
+        interstitialAd.setAdUnitId(context.getString(R.string.interstitial_AdMob_Id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

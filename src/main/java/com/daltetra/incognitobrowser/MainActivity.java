@@ -31,17 +31,19 @@ import butterknife.OnClick;
 
 import com.daltetra.incognitobrowser.model.AppItem;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.facebook.FacebookSdk;
+import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.j;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -268,10 +270,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             adContainerExit = (LinearLayout) dialogView.findViewById(R.id.native_ad_containerExit);
             // bannerAd is assigned only after adContainerExit is set. onDestroy relies on this
             // when it clears the container whenever bannerAd is non-null.
-            if (bannerAd != null) bannerAd.b();
-            bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.c);
+            if (bannerAd != null) bannerAd.destroy();
+            bannerAd = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
             adContainerExit.addView(bannerAd);
-            bannerAd.a();
+            bannerAd.loadAd();
             Log.i("MainActivity", "onBackPressed: yeee" + adContainerExit.getChildCount());
 
 
@@ -317,8 +319,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // Binding has to follow setContentView, since the views must exist. It also has to come
         // before bottomNavView is used below.
         ButterKnife.bind(this);
-        j.a(this.getApplicationContext());
-        AppEventsLogger.a(getApplication());
+        FacebookSdk.sdkInitialize(this.getApplicationContext());
+        AppEventsLogger.activateApp(getApplication());
 
 
         //ads ka mamala...
@@ -340,12 +342,12 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         // The native ad fills native_ad_container when its first callback runs.
         nativeAd = new NativeAd(this, getString(R.string.native_ad_id));
-        nativeAd.a(new com.facebook.ads.d_2() {
+        nativeAd.setAdListener(new com.facebook.ads.AdListener() {
             @Override
-            public void a(com.facebook.ads.a_2 ad) {
+            public void onAdLoaded(Ad ad) {
 
                 if (nativeAd != null) {
-                    nativeAd.u();
+                    nativeAd.unregisterView();
                 }
                 nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
                 LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
@@ -363,14 +365,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
 // Setting the Text
-                nativeAdTitle.setText(nativeAd.g());
-                nativeAdSocialContext.setText(nativeAd.j());
-                nativeAdBody.setText(nativeAd.h());
-                nativeAdCallToAction.setText(nativeAd.i());
+                nativeAdTitle.setText(nativeAd.getAdTitle());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdBody.setText(nativeAd.getAdBody());
+                nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
 // Download and display the ad icon.
 
-                NativeAd.a(nativeAd.e(), nativeAdIcon);
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
 // Download and display the cover image.
                 nativeAdMedia.setNativeAd(nativeAd);
@@ -387,27 +389,27 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 clickableViews.add(nativeAdCallToAction);
 
 // Register the Title and CTA button to listen for clicks.
-                nativeAd.a(nativeAdContainer, clickableViews);
+                nativeAd.registerViewForInteraction(nativeAdContainer, clickableViews);
 
 
             }
 
             @Override
-            public void a(com.facebook.ads.a_2 ad, com.facebook.ads.c_2 adError) {
+            public void onError(Ad ad, AdError adError) {
 
             }
 
             @Override
-            public void b(com.facebook.ads.a_2 ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
-        nativeAd.a(NativeAd.b_2.e);
+        nativeAd.loadAd(NativeAd.MediaCacheFlag.ALL);
 
 
         statusText = findViewById(R.id.textView);
@@ -563,7 +565,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     protected void onDestroy() {
         if (interstitialAd != null) {
-            interstitialAd.a((AdListener) null);
+            interstitialAd.setAdListener((AdListener) null);
             adListener = null;
             interstitialAd = null;
             adManager = null;
@@ -572,10 +574,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         if (bannerAd != null) {
             bannerAd.setAdListener(null);
             adContainerExit.removeAllViews();
-            bannerAd.b();
+            bannerAd.destroy();
         }
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -583,7 +585,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     protected void onPause() {
         super.onPause();
-        AppEventsLogger.a(this.getApplicationContext());
+        AppEventsLogger.deactivateApp(this.getApplicationContext());
 
     }
 
@@ -625,7 +627,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     protected void onResume() {
         super.onResume();
 
-        AppEventsLogger.a(this.getApplication());
+        AppEventsLogger.activateApp(this.getApplication());
         // Re-highlights the first menu item after returning from an activity opened through
         // another item.
         bottomNavView.getMenu().getItem(0).setChecked(true);
@@ -635,8 +637,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         if (adListener == null) {
             adListener = new AdListener() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClosed() {
+                    super.onAdClosed();
                     openWebPage("http://shorturl.at/admq4");
                     adManager.loadAd(getApplicationContext());
                 }
@@ -650,7 +652,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             };
         }
 
-        interstitialAd.a(adListener);
+        interstitialAd.setAdListener(adListener);
         Log.i("MainActivity", "onResumedddd: ");
     }
 
@@ -748,10 +750,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 break;
             case R.id.browse:
                 // If the first check fails, the page opens directly. Otherwise the interstitial
-                // path's listener opens the same browser page in its first callback and asks the
+                // path's listener opens the same browser page in onAdClosed and asks the
                 // manager to load another ad.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     openWebPage(getString(R.string.shorten_urg));
                 }

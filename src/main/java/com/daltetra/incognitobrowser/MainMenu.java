@@ -15,15 +15,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.facebook.FacebookSdk;
+import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a_2;
-import com.facebook.ads.c_2;
-import com.facebook.ads.i;
-import com.facebook.ads.k;
 import com.facebook.ads.NativeAd;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.j;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -31,15 +32,15 @@ import java.util.List;
 
 /**
  * Entry screen after the splash. The enter button shows an interstitial when one is available.
- * Otherwise, or once the listener's e callback runs, MainActivity opens.
+ * Otherwise, or once the listener's onInterstitialDismissed callback runs, MainActivity opens.
  */
 public class MainMenu extends AppCompatActivity {
 
     @BindView(R.id.enter)
     Button enter;
-    i interstitialAd;
+    InterstitialAd interstitialAd;
     InterstitialAdManager interstitialManager;
-    k interstitialListener;
+    InterstitialAdListener interstitialListener;
     NativeAd nativeAd=null;
     LinearLayout nativeAdView;
     LinearLayout nativeAdContainer;
@@ -59,17 +60,17 @@ public class MainMenu extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j.a(getApplicationContext());
-        AppEventsLogger.a(getApplication());
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(getApplication());
         FirebaseMessaging.getInstance().subscribeToTopic("news");
         setContentView(R.layout.activity_main_menu);
         ButterKnife.bind(this);
         nativeAd = new NativeAd(this, getString(R.string.native_ad_id));
-        nativeAd.a(new com.facebook.ads.d_2() {
+        nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 if (nativeAd != null) {
-                    nativeAd.u();
+                    nativeAd.unregisterView();
                 }
 
                 nativeAdContainer = findViewById(R.id.native_ad_container);
@@ -89,13 +90,13 @@ public class MainMenu extends AppCompatActivity {
                 TextView adBody = nativeAdView.findViewById(R.id.native_ad_body);
                 Button adActionButton = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
-                adTitle.setText(nativeAd.g());
-                adSocialContext.setText(nativeAd.j());
-                adBody.setText(nativeAd.h());
-                adActionButton.setText(nativeAd.i());
+                adTitle.setText(nativeAd.getAdTitle());
+                adSocialContext.setText(nativeAd.getAdSocialContext());
+                adBody.setText(nativeAd.getAdBody());
+                adActionButton.setText(nativeAd.getAdCallToAction());
 
                 // Display the ad icon.
-                NativeAd.a(nativeAd.e(), adIconView);
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), adIconView);
                 adMedia.setNativeAd(nativeAd);
 
                 LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
@@ -109,41 +110,41 @@ public class MainMenu extends AppCompatActivity {
                 clickableViews.add(adActionButton);
 
                 // Register the Title and CTA button to listen for clicks.
-                nativeAd.a(nativeAdContainer, clickableViews);
+                nativeAd.registerViewForInteraction(nativeAdContainer, clickableViews);
             }
 
             @Override
-            public void a(a_2 ad, c_2 adError) {
+            public void onError(Ad ad, AdError adError) {
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(a_2 ad) {
+            public void onLoggingImpression(Ad ad) {
             }
         });
 
         // Request an ad
-        nativeAd.a(NativeAd.b_2.e);
+        nativeAd.loadAd(NativeAd.MediaCacheFlag.ALL);
 
     }
 
     @Override
     protected void onDestroy() {
         // This teardown runs only when onResume obtained an ad. The listener is detached from it
-        // before b() is called.
+        // before destroy() is called.
         if (interstitialAd != null) {
-            interstitialAd.a((k) null);
+            interstitialAd.setAdListener((InterstitialAdListener) null);
             interstitialManager=null;
             interstitialLoader=null;
-            interstitialAd.b();
+            interstitialAd.destroy();
             interstitialListener=null;
         }
 
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.destroy();
         }
 
         super.onDestroy();
@@ -153,13 +154,13 @@ public class MainMenu extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppEventsLogger.a(getApplicationContext());
+        AppEventsLogger.deactivateApp(getApplicationContext());
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AppEventsLogger.a(getApplication());
+        AppEventsLogger.activateApp(getApplication());
         // A new manager still returns the shared static ad, so this picks up whatever SplashScreen
         // or openMainActivity last loaded, or null if nothing was loaded.
         interstitialManager = new InterstitialAdManager(this);
@@ -167,29 +168,29 @@ public class MainMenu extends AppCompatActivity {
 
         // Built once and reused on every later resume.
         if (interstitialListener == null) {
-            interstitialListener = new k() {
+            interstitialListener = new InterstitialAdListener() {
                 @Override
-                public void a(a_2 ad) {
+                public void onAdLoaded(Ad ad) {
 
                 }
 
                 @Override
-                public void b(a_2 ad) {
+                public void onAdClicked(Ad ad) {
 
                 }
 
                 @Override
-                public void c(a_2 ad) {
+                public void onLoggingImpression(Ad ad) {
 
                 }
 
                 @Override
-                public void d(a_2 ad) {
+                public void onInterstitialDisplayed(Ad ad) {
 
                 }
 
                 @Override
-                public void e(a_2 ad) {
+                public void onInterstitialDismissed(Ad ad) {
                     Log.i("MainMenu", "onInterstitialDismissed: dismissed");
                     InterstitialAdManager interstitialAdManager = new InterstitialAdManager(getApplicationContext());
                     interstitialAdManager.loadAd();
@@ -197,7 +198,7 @@ public class MainMenu extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(a_2 ad, c_2 adError) {
+                public void onError(Ad ad, AdError adError) {
 
                 }
 
@@ -210,7 +211,7 @@ public class MainMenu extends AppCompatActivity {
         if (interstitialAd == null) {
             interstitialManager.loadAd();
         } else {
-            interstitialAd.a(interstitialListener);
+            interstitialAd.setAdListener(interstitialListener);
         }
 
         Log.i("MainMenu", "onResumedddd: " );
@@ -218,10 +219,10 @@ public class MainMenu extends AppCompatActivity {
 
     @OnClick(R.id.enter)
     public void onViewClicked() {
-        // The ad is shown only when present and its c() check passes. On that path navigation
-        // waits for the listener's e callback.
-        if (interstitialAd != null && interstitialAd.c()) {
-            interstitialAd.d();
+        // The ad is shown only when present and its isAdLoaded() check passes. On that path
+        // navigation waits for the listener's onInterstitialDismissed callback.
+        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
         } else {
             openMainActivity();
         }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdView;
-import com.facebook.ads.i;
 import com.google.android.gms.ads.InterstitialAd;
 import com.thefinestartist.finestwebview.FinestWebViewActivity;
 
@@ -55,23 +54,23 @@ public class AdsTest {
     public void menuNativeAdFillsContainerWithAdChoices() {
         MainMenu menu = startMenu();
         View adView = ((ViewGroup) menu.findViewById(R.id.native_ad_container)).getChildAt(0);
-        assertEquals(menu.nativeAd.g(), ((TextView) adView.findViewById(R.id.native_ad_title)).getText().toString());
-        assertEquals(menu.nativeAd.i(), ((TextView) adView.findViewById(R.id.native_ad_call_to_action)).getText().toString());
+        assertEquals(menu.nativeAd.getAdTitle(), ((TextView) adView.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(menu.nativeAd.getAdCallToAction(), ((TextView) adView.findViewById(R.id.native_ad_call_to_action)).getText().toString());
         assertTrue(((ViewGroup) menu.findViewById(R.id.ad_choices_container)).getChildAt(0) instanceof AdChoicesView);
     }
 
     @Test
     public void enterShowsLoadedInterstitialOrOpensMainAtOnce() {
         MainMenu menu = startMenu();
-        i ad = menu.interstitialAd;
-        assertTrue(ad.c());
+        com.facebook.ads.InterstitialAd ad = menu.interstitialAd;
+        assertTrue(ad.isAdLoaded());
         Intent next = clickForNextActivity(menu, menu.enter);
-        assertFalse(ad.c());
+        assertFalse(ad.isAdLoaded());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(menu.isFinishing());
 
         MainMenu again = Robolectric.buildActivity(MainMenu.class).setup().get();
-        again.interstitialAd.b();
+        again.interstitialAd.destroy();
         next = clickForNextActivity(again, again.enter);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(again.isFinishing());
@@ -81,9 +80,9 @@ public class AdsTest {
     public void browseShowsAdMobInterstitialThenBrowser() {
         MainActivity main = startMain().get();
         InterstitialAd ad = main.interstitialAd;
-        assertTrue(ad.a());
+        assertTrue(ad.isLoaded());
         Intent browser = clickForNextActivity(main, main.findViewById(R.id.browse));
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
         assertNotSame(ad, main.adManager.getInterstitialAd());
         assertEquals(FinestWebViewActivity.class.getName(), browser.getComponent().getClassName());
 
@@ -113,7 +112,7 @@ public class AdsTest {
         ActivityController<MainActivity> controller = startMain();
         MainActivity main = controller.get();
         TextView title = main.findViewById(R.id.native_ad_container).findViewById(R.id.native_ad_title);
-        assertEquals(main.nativeAd.g(), title.getText().toString());
+        assertEquals(main.nativeAd.getAdTitle(), title.getText().toString());
         assertTrue(title.hasOnClickListeners());
         main.onBackPressed();
 

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob interstitial: a(String) unit id, a(c_2) load, a() loaded?, b() show (closed at once; spent).
+// Stand-in for the AdMob interstitial: show() closes it at once and spends it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,24 +11,24 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         loaded = false;
-        if (listener != null) listener.a();
+        if (listener != null) listener.onAdClosed();
     }
 }
