@@ -5,7 +5,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class TastyToast {
-    public static void a(Context context, String text, int length, int type) {
+    public static final int LENGTH_SHORT = 0;
+    public static final int WARNING = 2;
+    public static final int ERROR = 3;
+
+    public static void makeText(Context context, String text, int length, int type) {
         Toast.makeText(context, text, length).show();
     }
 }

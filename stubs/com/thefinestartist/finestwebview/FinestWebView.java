@@ -13,13 +13,13 @@ public class FinestWebView {
             this.context = context;
         }
 
-        public Builder a(String title) {
+        public Builder titleDefault(String title) {
             this.title = title;
             return this;
         }
 
         // The context may be the application's, so the screen starts in a new task.
-        public void b(String url) {
+        public void show(String url) {
             context.startActivity(new Intent(context, FinestWebViewActivity.class)
                     .putExtra("title", title).putExtra("url", url)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -51,6 +51,7 @@ import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
+import com.kobakei.ratethisapp.RateThisApp;
 import com.sdsmdg.tastytoast.TastyToast;
 import com.thefinestartist.finestwebview.FinestWebView;
 
@@ -85,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     AdListener adListener;
     AdMobInterstitialManager adManager;
     AlertDialog alertDialog;
-    com.d.a.a_2.b_2 rateDialog;
+    RateThisApp.Config rateDialog;
     AdView bannerAd;
     LinearLayout adContainerExit;
     LinearLayout nativeAdContainer;
@@ -131,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
      */
     public void openWebPage(String url) {
 
-        new FinestWebView.Builder(getApplicationContext()).a("The Ultimate Browser").b(url);
+        new FinestWebView.Builder(getApplicationContext()).titleDefault("The Ultimate Browser").show(url);
     }
 
     /**
@@ -161,11 +162,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     try {
                         startActivity(intent);
                     } catch (Exception e) {
-                        TastyToast.a(getApplicationContext(), "Unable to find market. Sorry", 0, 3);
+                        TastyToast.makeText(getApplicationContext(), "Unable to find market. Sorry", TastyToast.LENGTH_SHORT, TastyToast.ERROR);
                     }
 
                 } else {
-                    TastyToast.a(getApplicationContext(), "No internet connection", 0, 3);
+                    TastyToast.makeText(getApplicationContext(), "No internet connection", TastyToast.LENGTH_SHORT, TastyToast.ERROR);
                 }
                 break;
             case R.id.nav_privacy:
@@ -175,7 +176,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     startActivity(privacy);
 
                 } else {
-                    TastyToast.a(getApplicationContext(), "No internet connection", 0, 3);
+                    TastyToast.makeText(getApplicationContext(), "No internet connection", TastyToast.LENGTH_SHORT, TastyToast.ERROR);
                 }
                 break;
             case R.id.nav_share:
@@ -188,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     startActivity(Intent.createChooser(shareIntent, "Select One"));
                 } else {
-                    TastyToast.a(getApplicationContext(), "No internet connection!!!", 0, 3);
+                    TastyToast.makeText(getApplicationContext(), "No internet connection!!!", TastyToast.LENGTH_SHORT, TastyToast.ERROR);
                 }
                 break;
             default:
@@ -329,16 +330,16 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         Log.i("MainActivity", "onCreatedddddddd: ");
         appList = new ArrayList<>();
         //Rate dialog set witha all its components
-        com.d.a.a_2.a(this.getApplicationContext());
-        rateDialog = new com.d.a.a_2.b_2(3, 4);
-        rateDialog.a(R.string.new_rate_dialog_title);
-        rateDialog.b(R.string.new_rate_dialog_message);
-        rateDialog.a(false);
-        rateDialog.c(R.string.new_rate_dialog_ok);
-        rateDialog.e(R.string.new_rate_dialog_later);
-        rateDialog.d(R.string.new_rate_dialog_never);
-        com.d.a.a_2.a(rateDialog);
-        com.d.a.a_2.b(this);
+        RateThisApp.onCreate(this.getApplicationContext());
+        rateDialog = new RateThisApp.Config(3, 4);
+        rateDialog.setTitle(R.string.new_rate_dialog_title);
+        rateDialog.setMessage(R.string.new_rate_dialog_message);
+        rateDialog.setCancelable(false);
+        rateDialog.setYesButtonText(R.string.new_rate_dialog_ok);
+        rateDialog.setCancelButtonText(R.string.new_rate_dialog_later);
+        rateDialog.setNoButtonText(R.string.new_rate_dialog_never);
+        RateThisApp.init(rateDialog);
+        RateThisApp.showRateDialogIfNeeded(this);
 
         // The native ad fills native_ad_container when its first callback runs.
         nativeAd = new NativeAd(this, getString(R.string.native_ad_id));
@@ -614,8 +615,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 if (shouldShowRequestPermissionRationale(READ_EXTERNAL_STORAGE) ||
                         shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE)) {
-                    TastyToast.a(getApplicationContext(), "You have to give permission to use " +
-                            "some feature of this app. Thanks!!!" , 0, 2);
+                    TastyToast.makeText(getApplicationContext(), "You have to give permission to use " +
+                            "some feature of this app. Thanks!!!" , TastyToast.LENGTH_SHORT, TastyToast.WARNING);
 
                 }
     }
@@ -744,7 +745,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
                     startActivity(Intent.createChooser(shareIntent, "Select One"));
                 } else {
-                    TastyToast.a(getApplicationContext(), "No internet connection!!!", 0, 3);
+                    TastyToast.makeText(getApplicationContext(), "No internet connection!!!", TastyToast.LENGTH_SHORT, TastyToast.ERROR);
                 }
 
                 break;

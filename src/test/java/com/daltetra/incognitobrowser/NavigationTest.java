@@ -37,7 +37,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 // The rate library is instrumented so its System.currentTimeMillis follows Robolectric's clock.
-@Config(instrumentedPackages = "com.d.a")
+@Config(instrumentedPackages = "com.kobakei.ratethisapp")
 public class NavigationTest {
     private static final String MARKET = "market://details?id=com.daltetra.incognitobrowser";
 

@@ -1,7 +1,7 @@
-// Stand-in for a rate-this-app library: counts launches from the first launch's day; once both the
+// Stand-in for RateThisApp, a rate-this-app library: counts launches from the first launch's day; once both the
 // configured days and launches are reached it shows a dialog. Ok opens this package's store page and
 // stops asking, never stops asking, later starts counting again (first day = now, launches = 0).
-package com.d.a;
+package com.kobakei.ratethisapp;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
@@ -11,14 +11,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-public class a_2 {
-    private static b_2 config;
+public class RateThisApp {
+    private static Config config;
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("rate_dialog", Context.MODE_PRIVATE);
     }
 
-    public static void a(Context context) {
+    public static void onCreate(Context context) {
         SharedPreferences p = prefs(context);
         SharedPreferences.Editor editor = p.edit().putInt("launches", p.getInt("launches", 0) + 1);
         if (!p.contains("first")) {
@@ -27,12 +27,12 @@ public class a_2 {
         editor.apply();
     }
 
-    public static void a(b_2 c) {
+    public static void init(Config c) {
         config = c;
     }
 
     // Shows the dialog when due; needs an activity context.
-    public static void b(final Context context) {
+    public static void showRateDialogIfNeeded(final Context context) {
         final SharedPreferences p = prefs(context);
         if (p.getBoolean("never", false) || p.getInt("launches", 0) < config.launches
                 || System.currentTimeMillis() - p.getLong("first", 0) < config.days * 86400000L) {
@@ -61,36 +61,36 @@ public class a_2 {
                 .show();
     }
 
-    public static class b_2 {
+    public static class Config {
         int days, launches, title, message, ok, later, never;
         boolean cancelable = true;
 
-        public b_2(int days, int launches) {
+        public Config(int days, int launches) {
             this.days = days;
             this.launches = launches;
         }
 
-        public void a(int title) {
+        public void setTitle(int title) {
             this.title = title;
         }
 
-        public void b(int message) {
+        public void setMessage(int message) {
             this.message = message;
         }
 
-        public void a(boolean cancelable) {
+        public void setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
         }
 
-        public void c(int ok) {
+        public void setYesButtonText(int ok) {
             this.ok = ok;
         }
 
-        public void d(int never) {
+        public void setNoButtonText(int never) {
             this.never = never;
         }
 
-        public void e(int later) {
+        public void setCancelButtonText(int later) {
             this.later = later;
         }
     }
