@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
      */
     public boolean isNetworkAvailable() {
         ConnectivityManager manager = (ConnectivityManager)
-                getSystemService(this.CONNECTIVITY_SERVICE);
+                getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = null;
         // getSystemService can return null, so the lookup is guarded.
         if (manager != null)
@@ -265,10 +265,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         inflater = LayoutInflater.from(this);
         dialogView = inflater.inflate(R.layout.dialog_exit, null);
 
-        backButton = (Button) dialogView.findViewById(R.id.back);
-        exitButton = (Button) dialogView.findViewById(R.id.exit);
+        backButton = dialogView.findViewById(R.id.back);
+        exitButton = dialogView.findViewById(R.id.exit);
         try {
-            adContainerExit = (LinearLayout) dialogView.findViewById(R.id.native_ad_containerExit);
+            adContainerExit = dialogView.findViewById(R.id.native_ad_containerExit);
             // bannerAd is assigned only after adContainerExit is set. onDestroy relies on this
             // when it clears the container whenever bannerAd is non-null.
             if (bannerAd != null) bannerAd.destroy();
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 if (nativeAd != null) {
                     nativeAd.unregisterView();
                 }
-                nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+                nativeAdContainer = findViewById(R.id.native_ad_container);
                 LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
 
                 // Inflated without attaching so the layout params come from the container. It is
@@ -358,12 +358,12 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_adview, nativeAdContainer, false);
                 nativeAdContainer.addView(nativeAdView);
 
-                ImageView nativeAdIcon = (ImageView) nativeAdView.findViewById(R.id.native_ad_icon);
-                TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-                MediaView nativeAdMedia = (MediaView) nativeAdView.findViewById(R.id.native_ad_media);
-                TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
-                Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+                ImageView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+                Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
 // Setting the Text
                 nativeAdTitle.setText(nativeAd.getAdTitle());
@@ -566,7 +566,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     protected void onDestroy() {
         if (interstitialAd != null) {
-            interstitialAd.setAdListener((AdListener) null);
+            interstitialAd.setAdListener(null);
             adListener = null;
             interstitialAd = null;
             adManager = null;
@@ -663,7 +663,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     protected void onStart() {
         super.onStart();
-        appItems = null;
         appItems = new ArrayList<>();
 
         //Loading the app entries from the Firestore collection, ordered by id

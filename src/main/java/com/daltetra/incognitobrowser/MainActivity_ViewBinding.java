@@ -58,18 +58,18 @@ public class MainActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        View View4= Utils.findRequiredView(source, R.id.imageView4, "field 'imageView4' and method 'onViewClicked'");
-        target.imageView4=Utils.castView(View4, R.id.imageView4, "field 'imageView4'", ImageView.class);
-        imageView4ClickTarget = View4;
+        View view4= Utils.findRequiredView(source, R.id.imageView4, "field 'imageView4' and method 'onViewClicked'");
+        target.imageView4=Utils.castView(view4, R.id.imageView4, "field 'imageView4'", ImageView.class);
+        imageView4ClickTarget = view4;
         imageView4ClickTarget.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        View View5= Utils.findRequiredView(source, R.id.imageView5, "field 'imageView5' and method 'onViewClicked'");
-        target.imageView5=Utils.castView(View5, R.id.imageView5, "field 'imageView5'", ImageView.class);
-        imageView5ClickTarget = View5;
+        View view5= Utils.findRequiredView(source, R.id.imageView5, "field 'imageView5' and method 'onViewClicked'");
+        target.imageView5=Utils.castView(view5, R.id.imageView5, "field 'imageView5'", ImageView.class);
+        imageView5ClickTarget = view5;
         imageView5ClickTarget.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -77,8 +77,8 @@ public class MainActivity_ViewBinding implements Unbinder {
             }
         });
         // share_main is looked up only for its click, not stored in a MainActivity field.
-        View View6= Utils.findRequiredView(source, R.id.share_main, "method 'onViewClicked'");
-        shareMainView = View6;
+        View view6= Utils.findRequiredView(source, R.id.share_main, "method 'onViewClicked'");
+        shareMainView = view6;
         shareMainView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

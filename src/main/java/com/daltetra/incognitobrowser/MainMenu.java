@@ -136,7 +136,7 @@ public class MainMenu extends AppCompatActivity {
         // This teardown runs only when onResume obtained an ad. The listener is detached from it
         // before destroy() is called.
         if (interstitialAd != null) {
-            interstitialAd.setAdListener((InterstitialAdListener) null);
+            interstitialAd.setAdListener(null);
             interstitialManager=null;
             interstitialLoader=null;
             interstitialAd.destroy();

@@ -38,7 +38,7 @@ public class SplashScreen extends AppCompatActivity {
         adMobManager=new AdMobInterstitialManager();
         adMobManager.loadAd(getApplicationContext());
         // Full-screen is set only on API 19 and above, and before setContentView.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 

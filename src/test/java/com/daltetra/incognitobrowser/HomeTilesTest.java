@@ -59,7 +59,7 @@ public class HomeTilesTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    // J4: storage images fill their tiles; a missing one shows default_image.
+    // Storage images fill their tiles; a missing one shows default_image.
     @Test
     public void tilesShowStorageImagesOrDefault() throws Exception {
         ImageIO.write(new BufferedImage(10, 20, BufferedImage.TYPE_INT_RGB), "png",
@@ -81,7 +81,7 @@ public class HomeTilesTest {
         }
     }
 
-    // J5: documents ordered by id become the tiles' entries; others are skipped or only logged.
+    // Documents ordered by id become the tiles' entries; others are skipped or only logged.
     @Test
     public void tilesOpenEntriesOrderedById() throws Exception {
         String[] documents = {"{\"id\": 3, \"app_url\": \"market://three\"}",
