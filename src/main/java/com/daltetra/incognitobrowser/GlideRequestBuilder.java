@@ -24,7 +24,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @CheckResult
     public GlideRequestBuilder<TranscodeType> copyRequest() {
-        // Calls super.clone() directly; calling clone() here would recurse through the override below.
+        // Calls super.clone() directly; calling clone() here would recurse through the override
+        // below.
         return (GlideRequestBuilder<TranscodeType>) super.clone();
     }
 
@@ -70,7 +71,8 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @CheckResult
     public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
-        // Same pattern as diskCacheStrategy: requestOptions is replaced and the same builder is returned.
+        // Same pattern as diskCacheStrategy: requestOptions is replaced and the same builder is
+        // returned.
         requestOptions = ((GlideRequestOptions) (getMutableOptions() instanceof GlideRequestOptions
                 ? getMutableOptions() : (new GlideRequestOptions()).apply(requestOptions))).skipMemoryCache(skipMemoryCache);
         return this ;

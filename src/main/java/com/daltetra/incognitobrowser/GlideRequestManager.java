@@ -64,8 +64,8 @@ public class GlideRequestManager extends RequestManager{
 
     @Override
     protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
-        // Options of another type are applied onto a new GlideRequestOptions, so super.setRequestOptions only ever
-        // receives this subclass.
+        // Options of another type are applied onto a new GlideRequestOptions, so
+        // super.setRequestOptions only ever receives this subclass.
         if (requestOptions instanceof GlideRequestOptions) {
             super.setRequestOptions(requestOptions);
         } else {
